@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
      * Number of button presses since onCreate. It is only ever incremented, so each exact-count
      * check below fires at most once per activity instance.
      */
-    int Ccounter;
+    int pressCount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         // Reset here rather than restored from savedInstanceState, so the toast schedule restarts
         // whenever the activity is recreated.
-        Ccounter=0;
+        pressCount=0;
         // Initializes the ads SDK before the first ad request is built and loaded below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         // Must find a view with this id in activity_main, or loadAd throws a NullPointerException.
@@ -60,68 +60,68 @@ public class MainActivity extends Activity {
                 txtQuotes.setText(Quotes[r.nextInt(Quotes.length)]);
                 // Incremented after the quote is set, so the first press counts as 1. On press 5
                 // the user sees both a new quote and the first toast.
-                Ccounter++;
+                pressCount++;
                 // extra messages shown at certain click counts
                 int duration;
                 // The checks are separate ifs, but their counts never overlap, so at most one
-                // toast shows per press. Schedule: one random RnStuff message at 5, 13, 20, 28 and
+                // toast shows per press. Schedule: one of randomMessages at 5, 13, 20, 28 and
                 // 34; a fixed warning on each of 38 through 42; a fixed message at 43; nothing
                 // after that.
-                if(Ccounter==5){
+                if(pressCount==5){
                     duration=Toast.LENGTH_LONG;
                     // MainActivity.this is needed because inside the listener, this refers to the
-                    // OnClickListener. Uses the same bounds rule as the quote pick, so RnStuff
+                    // OnClickListener. Uses the same bounds rule as the quote pick, so randomMessages
                     // must not be empty.
-                    Toast Ic=Toast.makeText(MainActivity.this,RnStuff[r.nextInt(RnStuff.length)],duration);
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
                     // Centers the toast, shifted 5 pixels along x. Toast offsets are in pixels,
                     // not dp, so the shift looks smaller on dense screens.
-                    Ic.setGravity(Gravity.CENTER,5,0);
-                    Ic.show();
+                    toast.setGravity(Gravity.CENTER,5,0);
+                    toast.show();
                 }
-                if(Ccounter==13){
+                if(pressCount==13){
                     duration=Toast.LENGTH_LONG;
-                    Toast Ic=Toast.makeText(MainActivity.this,RnStuff[r.nextInt(RnStuff.length)],duration);
-                    Ic.setGravity(Gravity.CENTER,5,0);
-                    Ic.show();
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
+                    toast.setGravity(Gravity.CENTER,5,0);
+                    toast.show();
                 }
-                if(Ccounter==20){
+                if(pressCount==20){
                     duration=Toast.LENGTH_LONG;
-                    Toast Ic=Toast.makeText(MainActivity.this,RnStuff[r.nextInt(RnStuff.length)],duration);
-                    Ic.setGravity(Gravity.CENTER,5,0);
-                    Ic.show();
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
+                    toast.setGravity(Gravity.CENTER,5,0);
+                    toast.show();
                 }
-                if(Ccounter==28){
+                if(pressCount==28){
                     duration=Toast.LENGTH_LONG;
-                    Toast Ic=Toast.makeText(MainActivity.this,RnStuff[r.nextInt(RnStuff.length)],duration);
-                    Ic.setGravity(Gravity.CENTER,5,0);
-                    Ic.show();
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
+                    toast.setGravity(Gravity.CENTER,5,0);
+                    toast.show();
                 }
-                if(Ccounter==34){
+                if(pressCount==34){
                     duration=Toast.LENGTH_LONG;
-                    Toast Ic=Toast.makeText(MainActivity.this,RnStuff[r.nextInt(RnStuff.length)],duration);
-                    Ic.setGravity(Gravity.CENTER,5,0);
-                    Ic.show();
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
+                    toast.setGravity(Gravity.CENTER,5,0);
+                    toast.show();
                 }
                 // Inclusive range, so this warning shows on five consecutive presses: 38, 39, 40,
                 // 41 and 42.
-                if(Ccounter>=38&&Ccounter<=42) {
+                if(pressCount>=38&&pressCount<=42) {
                     duration = Toast.LENGTH_LONG;
-                    Toast Ic=Toast.makeText(MainActivity.this, "Don't push it,close the app and try again", duration);
-                    Ic.setGravity(Gravity.CENTER,5,0);
-                    Ic.show();
+                    Toast toast=Toast.makeText(MainActivity.this, "Don't push it,close the app and try again", duration);
+                    toast.setGravity(Gravity.CENTER,5,0);
+                    toast.show();
                 }
                 // The last scheduled toast. Later presses still change the quote, but they show no
                 // toast.
-                if(Ccounter==43){
+                if(pressCount==43){
                     duration = Toast.LENGTH_LONG;
-                    Toast Ic=Toast.makeText(MainActivity.this, "Ti jednostavno ne odustaje\u0161, haha.", duration);
-                    Ic.setGravity(Gravity.CENTER,5,0);
-                    Ic.show();
+                    Toast toast=Toast.makeText(MainActivity.this, "Ti jednostavno ne odustaje\u0161, haha.", duration);
+                    toast.setGravity(Gravity.CENTER,5,0);
+                    toast.show();
                     }
             }
         });
     }
-    String[] RnStuff={"It's you again","Hello human","You look beautiful today","Instagram ili facebook? hm..","Somebody somewhere loves you","Hope you have a nice day","You're the best","but can you do it on a cold rainy night in stoke?","Dvaputa je dvaputa","Pla\u010di, manje \u0107e\u0161 pi\u0161... Mokriti","Just do it","Budi svoj"};
+    String[] randomMessages={"It's you again","Hello human","You look beautiful today","Instagram ili facebook? hm..","Somebody somewhere loves you","Hope you have a nice day","You're the best","but can you do it on a cold rainy night in stoke?","Dvaputa je dvaputa","Pla\u010di, manje \u0107e\u0161 pi\u0161... Mokriti","Just do it","Budi svoj"};
     String[] Quotes={
             "Ovo moje ludo srce nikad nije znalo da sla\u017ee i da sakrije.",
             "Ono si za \u010dim luta\u0161",

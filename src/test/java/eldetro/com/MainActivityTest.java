@@ -41,7 +41,7 @@ public class MainActivityTest {
         for (int press = 1; press <= 45; press++) {
             String toast = Start.press(activity);
             if (press == 5 || press == 13 || press == 20 || press == 28 || press == 34) {
-                assertTrue("press " + press, Arrays.asList(activity.RnStuff).contains(toast));
+                assertTrue("press " + press, Arrays.asList(activity.randomMessages).contains(toast));
             } else if (press >= 38 && press <= 42) {
                 assertEquals("Don't push it,close the app and try again", toast);
             } else if (press == 43) {
