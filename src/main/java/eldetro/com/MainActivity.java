@@ -42,13 +42,13 @@ public class MainActivity extends Activity {
         mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // The cast requires the view with id txtQuote to be a TextView, or it throws a
-        // ClassCastException at startup.
-        txtQuotes=(TextView)findViewById(R.id.txtQuote);
+        // The view with id txtQuote must be a TextView, or this throws a ClassCastException at
+        // startup.
+        txtQuotes=findViewById(R.id.txtQuote);
         // Final so the anonymous listener can capture it. One generator is shared by the quote
         // pick and the toast message pick.
         final Random r=new Random();
-        btnQuote=(Button)findViewById(R.id.btnQuote);
+        btnQuote=findViewById(R.id.btnQuote);
         // Everything in this listener runs on the UI thread, one press at a time, so the counter
         // needs no synchronization.
         btnQuote.setOnClickListener(new View.OnClickListener() {
@@ -62,59 +62,51 @@ public class MainActivity extends Activity {
                 // the user sees both a new quote and the first toast.
                 pressCount++;
                 // extra messages shown at certain click counts
-                int duration;
                 // The checks are separate ifs, but their counts never overlap, so at most one
                 // toast shows per press. Schedule: one of randomMessages at 5, 13, 20, 28 and
                 // 34; a fixed warning on each of 38 through 42; a fixed message at 43; nothing
                 // after that.
                 if(pressCount==5){
-                    duration=Toast.LENGTH_LONG;
                     // MainActivity.this is needed because inside the listener, this refers to the
                     // OnClickListener. Uses the same bounds rule as the quote pick, so randomMessages
                     // must not be empty.
-                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],Toast.LENGTH_LONG);
                     // Centers the toast, shifted 5 pixels along x. Toast offsets are in pixels,
                     // not dp, so the shift looks smaller on dense screens.
                     toast.setGravity(Gravity.CENTER,5,0);
                     toast.show();
                 }
                 if(pressCount==13){
-                    duration=Toast.LENGTH_LONG;
-                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,5,0);
                     toast.show();
                 }
                 if(pressCount==20){
-                    duration=Toast.LENGTH_LONG;
-                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,5,0);
                     toast.show();
                 }
                 if(pressCount==28){
-                    duration=Toast.LENGTH_LONG;
-                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,5,0);
                     toast.show();
                 }
                 if(pressCount==34){
-                    duration=Toast.LENGTH_LONG;
-                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],duration);
+                    Toast toast=Toast.makeText(MainActivity.this,randomMessages[r.nextInt(randomMessages.length)],Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,5,0);
                     toast.show();
                 }
                 // Inclusive range, so this warning shows on five consecutive presses: 38, 39, 40,
                 // 41 and 42.
                 if(pressCount>=38&&pressCount<=42) {
-                    duration = Toast.LENGTH_LONG;
-                    Toast toast=Toast.makeText(MainActivity.this, "Don't push it,close the app and try again", duration);
+                    Toast toast=Toast.makeText(MainActivity.this, "Don't push it,close the app and try again", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,5,0);
                     toast.show();
                 }
                 // The last scheduled toast. Later presses still change the quote, but they show no
                 // toast.
                 if(pressCount==43){
-                    duration = Toast.LENGTH_LONG;
-                    Toast toast=Toast.makeText(MainActivity.this, "Ti jednostavno ne odustaje\u0161, haha.", duration);
+                    Toast toast=Toast.makeText(MainActivity.this, "Ti jednostavno ne odustaje\u0161, haha.", Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER,5,0);
                     toast.show();
                     }
